@@ -30,7 +30,7 @@ public class Example {
 
     @Test
     public void run() {
-        DebugMenuActivity activity = Robolectric.setupActivity(DebugMenuActivity.class);
+        DebugMenuActivity activity = Robolectric.buildActivity(DebugMenuActivity.class).setup().get();
         Menu menu = new PopupMenu(activity, activity.getWindow().getDecorView()).getMenu();
         activity.onCreateOptionsMenu(menu);
         System.out.println("Title: " + activity.getTitle());
